@@ -1,0 +1,9 @@
+package net.mcreator.godgear.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class GodlyLiquidFluidType extends FluidType {
+	public GodlyLiquidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.godgear.procedures;
+
+import net.mcreator.godgear.init.GodGearModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NecterOfTheGodsOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(GodGearModMobEffects.DEATH);
+	}
+}

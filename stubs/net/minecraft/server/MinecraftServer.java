@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		Identifier id = dimension.location();
+		return levels.computeIfAbsent(dimension, key -> key.equals(Level.OVERWORLD)
+				|| MinecraftServer.class.getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null ? new ServerLevel(this, key) : null);
+	}
+	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
+}
