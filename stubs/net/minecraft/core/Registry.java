@@ -7,7 +7,6 @@ public class Registry<T> {
 	public final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> values = new LinkedHashMap<>();
 	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key)); }
 	public void register(Identifier id, T value) { values.put(id, value); }
 	public T getValue(Identifier id) { return values.get(id); }

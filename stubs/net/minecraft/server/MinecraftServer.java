@@ -11,5 +11,4 @@ public class MinecraftServer {
 		return levels.computeIfAbsent(dimension, key -> key.equals(Level.OVERWORLD)
 				|| MinecraftServer.class.getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null ? new ServerLevel(this, key) : null);
 	}
-	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 }

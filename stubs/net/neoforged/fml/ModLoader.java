@@ -1,9 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in: the mod loader, and the start.
 package net.neoforged.fml;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -23,29 +21,22 @@ public class ModLoader {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final PotionBrewing BREWING = new PotionBrewing();
 	private static IEventBus bus;
-	public static synchronized IEventBus load(Dist dist) throws Exception {
+	public static synchronized void load(Dist dist) throws Exception {
 		if (bus != null)
-			return bus;
+			return;
 		bus = BusBuilder.builder().build();
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
-			}
-		}
-		for (Class<?> c : classes) {
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-		}
-		for (Class<?> c : classes) {
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
 				bus.register(c);
-		}
-		for (ResourceKey<?> key : List.of(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT,
-				Registries.POTION, Registries.CREATIVE_MODE_TAB))
+		for (ResourceKey<?> key : List.of(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION,
+				Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
@@ -53,12 +44,9 @@ public class ModLoader {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		bus.post(new RegisterBrewingRecipesEvent(BREWING));
-		if (dist == Dist.CLIENT) {
-			bus.post(new RegisterClientExtensionsEvent());
-			bus.post(new EntityRenderersEvent.RegisterRenderers());
-			bus.post(new RegisterFluidModelsEvent());
-		}
-		return bus;
+		if (dist == Dist.CLIENT)
+			for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterFluidModelsEvent()))
+				bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);

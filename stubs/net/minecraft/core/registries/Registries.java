@@ -10,15 +10,15 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
-	public static final ResourceKey<Registry<Fluid>> FLUID = key("fluid");
-	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = key("item");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
-	public static final ResourceKey<Registry<Potion>> POTION = key("potion");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
-	public static final ResourceKey<Registry<Level>> DIMENSION = key("dimension");
+public interface Registries {
+	ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
+	ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+	ResourceKey<Registry<Block>> BLOCK = key("block");
+	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Registry<Item>> ITEM = key("item");
+	ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
+	ResourceKey<Registry<Potion>> POTION = key("potion");
+	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	ResourceKey<Registry<Level>> DIMENSION = key("dimension");
 	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
 }

@@ -7,14 +7,12 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	private final EntityType<?> type;
 	protected Level level;
 	private Vec3 position = Vec3.ZERO;
 	private float yRot, xRot;
 	private Portal portal;
 	private BlockPos portalPos;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
 	public BlockPos blockPosition() { return BlockPos.containing(position.x(), position.y(), position.z()); }

@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, SPAWNER, SPAWN_ITEM_USE, TRIGGERED }
+public enum EntitySpawnReason { NATURAL, SPAWN_ITEM_USE, TRIGGERED }

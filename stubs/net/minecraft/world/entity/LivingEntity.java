@@ -22,37 +22,31 @@ public class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder(); }
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
-		BiConsumer<Holder<Attribute>, AttributeModifier> collect = (holder, modifier) -> {
-			if (holder.value() == attribute.value())
-				modifiers.put(modifier.id(), modifier);
-		};
+		BiConsumer<Holder<Attribute>, AttributeModifier> collect = (holder, modifier) -> { if (holder.value() == attribute.value()) modifiers.put(modifier.id(), modifier); };
 		equipment.forEach((slot, stack) -> stack.getItem().properties.attributes.forEach(slot, collect));
 		effects.values().forEach(effect -> effect.getEffect().value().createModifiers(effect.getAmplifier(), collect));
 		double base = attributes.getBaseValue(attribute), value = base;
-		for (AttributeModifier modifier : modifiers.values().stream().sorted(Comparator.comparing(AttributeModifier::operation)).toList()) {
+		for (AttributeModifier modifier : modifiers.values().stream().sorted(Comparator.comparing(AttributeModifier::operation)).toList())
 			switch (modifier.operation()) {
 				case ADD_VALUE -> value = base += modifier.amount();
 				case ADD_MULTIPLIED_BASE -> value += base * modifier.amount();
 				case ADD_MULTIPLIED_TOTAL -> value *= 1 + modifier.amount();
 			}
-		}
 		return value;
 	}
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getMainHandItem() { return equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.EMPTY); }
 	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public boolean removeEffect(Holder<MobEffect> effect) { return effects.remove(effect.value()) != null; }
 	public boolean hasEffect(Holder<MobEffect> effect) { return effects.containsKey(effect.value()); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public void tick() {
 		super.tick();
-		for (MobEffectInstance effect : List.copyOf(effects.values())) {
+		for (MobEffectInstance effect : List.copyOf(effects.values()))
 			if (!effect.tickServer((ServerLevel) level, this))
 				effects.remove(effect.getEffect().value(), effect);
-		}
 	}
 }

@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> COMBAT = key("combat");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
-	public static final List<ResourceKey<CreativeModeTab>> VANILLA = List.of(COMBAT, TOOLS_AND_UTILITIES, SPAWN_EGGS);
+public interface CreativeModeTabs {
+	ResourceKey<CreativeModeTab> COMBAT = key("combat");
+	ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = key("tools_and_utilities");
+	ResourceKey<CreativeModeTab> SPAWN_EGGS = key("spawn_eggs");
+	List<ResourceKey<CreativeModeTab>> VANILLA = List.of(COMBAT, TOOLS_AND_UTILITIES, SPAWN_EGGS);
 	private static ResourceKey<CreativeModeTab> key(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name)); }
 }

@@ -17,6 +17,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

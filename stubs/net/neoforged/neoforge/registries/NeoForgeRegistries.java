@@ -3,4 +3,4 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.*;
-public class NeoForgeRegistries { public static final Registry<FluidType> FLUID_TYPES = Registry.of(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "fluid_type"))); }
+public interface NeoForgeRegistries { Registry<FluidType> FLUID_TYPES = Registry.of(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "fluid_type"))); }

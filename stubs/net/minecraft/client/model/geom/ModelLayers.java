@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers { public static final ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main"); }
+public interface ModelLayers { ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main"); }

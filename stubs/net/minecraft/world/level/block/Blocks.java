@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollision().replaceable()); }
+public interface Blocks { Block AIR = new Block(BlockBehaviour.Properties.of().noCollision().replaceable()); }

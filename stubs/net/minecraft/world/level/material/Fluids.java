@@ -1,3 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-public class Fluids { public static final Fluid EMPTY = new Fluid(); }
+public interface Fluids { Fluid EMPTY = new Fluid(); }

@@ -7,8 +7,7 @@ import net.minecraft.world.level.material.*;
 import net.neoforged.bus.api.*;
 public class RegisterFluidModelsEvent extends Event {
 	public static final Map<Fluid, FluidModel.Unbaked> MODELS = new HashMap<>();
-	@SafeVarargs
-	public final void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
+	public void register(FluidModel.Unbaked model, Holder<Fluid>... fluids) {
 		for (Holder<Fluid> fluid : fluids)
 			MODELS.put(fluid.value(), model);
 	}

@@ -17,7 +17,7 @@ public class GodArmorDimensionItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		Level world = context.getLevel();
-		if (!world.isEmptyBlock(pos))
+		if (!world.getBlockState(pos).isAir())
 			return InteractionResult.FAIL;
 		GodArmorDimensionPortalBlock.portalSpawn(world, pos);
 		return InteractionResult.SUCCESS;

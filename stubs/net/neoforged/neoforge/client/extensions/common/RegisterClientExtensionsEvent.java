@@ -14,8 +14,7 @@ public class RegisterClientExtensionsEvent extends Event {
 		for (MobEffect effect : effects)
 			IClientMobEffectExtensions.BY_EFFECT.put(effect, extensions);
 	}
-	@SafeVarargs
-	public final void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... types) {
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... types) {
 		for (Holder<FluidType> type : types)
 			IClientFluidTypeExtensions.BY_TYPE.put(type.value(), extensions);
 	}

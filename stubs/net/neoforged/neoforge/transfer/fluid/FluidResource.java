@@ -1,4 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.neoforge.transfer.fluid;
-import net.minecraft.world.level.material.*;
-public record FluidResource(Fluid fluid) {}
