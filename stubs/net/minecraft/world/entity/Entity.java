@@ -22,7 +22,7 @@ public class Entity {
 	public void setAsInsidePortal(Portal portal, BlockPos pos) { this.portal = portal; this.portalPos = pos; }
 	public void tick() {
 		BlockPos pos = blockPosition();
-		level.getBlockState(pos).entityInside(level, pos, this, null, true);
+		level.getBlockState(pos).entityInside(level, pos, this);
 		if (portal != null) {
 			TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, portalPos);
 			portal = null;

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-public interface SpawnPlacementTypes {
-	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
-}
+public interface SpawnPlacementTypes { SpawnPlacementTypes ON_GROUND = new SpawnPlacementTypes() {}; }

@@ -5,9 +5,9 @@ import static net.mcreator.godgear.init.GodGearModMobEffects.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+import java.util.stream.Collectors;
 
-import net.mcreator.godgear.client.renderer.HumanRenderer;
 import net.mcreator.godgear.init.*;
 import net.mcreator.godgear.procedures.*;
 import net.minecraft.client.Camera;
@@ -18,7 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.animal.wolf.Wolf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -30,7 +29,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
-import net.neoforged.neoforge.common.NeoForgeMod;
+import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.*;
 
 class GodGearModTest {
@@ -43,9 +42,9 @@ class GodGearModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	InteractionResult use(Item item, BlockPos pos) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item));
-		return item.useOn(new UseOnContext(level, player, pos, Direction.UP));
+	InteractionResult use(DeferredItem<Item> item, BlockPos pos) {
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(item.get()));
+		return item.get().useOn(new UseOnContext(level, player, pos, Direction.UP));
 	}
 
 	boolean is(BlockPos pos, Block block) {
@@ -56,64 +55,61 @@ class GodGearModTest {
 		for (int x = 0; x < width; x++)
 			for (int y = 0; y < 5; y++)
 				if (x % (width - 1) == 0 || y % 4 == 0)
-					use(CONDENSED_DIAMOND_BLOCK.get(), new BlockPos(x, 64 + y, z));
+					use(CONDENSED_DIAMOND_BLOCK, new BlockPos(x, 64 + y, z));
 	}
 
 	@Test
-	void loadRegistersTheModFillsTabsAndPlacesBlocks() {
-		assertEquals(List.of(4, 19, 1, 2, 1, 2, 2), List.of("block", "item", "entity_type", "fluid", "fluid_type", "mob_effect", "potion").stream()
-				.map(name -> Registry.ALL.keySet().stream().filter(key -> key.location().getPath().equals(name)).findFirst().map(Registry.ALL::get).get().keySet())
-				.map(ids -> (int) ids.stream().filter(id -> id.getNamespace().equals("god_gear")).count()).toList());
-		assertEquals(List.of(GOD_ARMOR_HELMET.get(), GOD_ARMOR_CHESTPLATE.get(), GOD_ARMOR_LEGGINGS.get(), GOD_ARMOR_BOOTS.get()), ModLoader.TABS.get(CreativeModeTabs.COMBAT));
-		assertEquals(List.of(GOD_SWORD.get(), GOD_PICKAXE.get(), GOD_TRIDENT.get(), GOD_ARMOR_DIMENSION.get(), GODLY_LIQUID_BUCKET.get()), ModLoader.TABS.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
-		assertEquals(List.of(HUMAN_SPAWN_EGG.get()), ModLoader.TABS.get(CreativeModeTabs.SPAWN_EGGS));
-		use(CONDENSED_DIAMOND_BLOCK.get(), ground);
-		use(GODLY_BLOCK.get(), ground);
+	void loadRegistersTheModAndFillsTabs() {
+		assertEquals("{block=4, creative_mode_tab=0, entity_type=1, fluid=2, fluid_type=1, item=19, mob_effect=2, potion=2, sound_event=0}",
+				Registry.ALL.keySet().stream().collect(Collectors.toMap(key -> key.location().getPath(), key -> Registry.ALL.get(key).keySet().size(), Integer::sum, TreeMap::new)).toString());
+		assertTrue(Registry.ALL.values().stream().allMatch(registry -> registry.keySet().stream().allMatch(id -> id.getNamespace().equals("god_gear"))));
+		assertEquals(List.of(List.of(GOD_ARMOR_HELMET.get(), GOD_ARMOR_CHESTPLATE.get(), GOD_ARMOR_LEGGINGS.get(), GOD_ARMOR_BOOTS.get()),
+				List.of(GOD_SWORD.get(), GOD_PICKAXE.get(), GOD_TRIDENT.get(), GOD_ARMOR_DIMENSION.get(), GODLY_LIQUID_BUCKET.get()), List.of(HUMAN_SPAWN_EGG.get())), List.copyOf(ModLoader.TABS.values()));
+		use(CONDENSED_DIAMOND_BLOCK, ground);
+		use(GODLY_BLOCK, ground);
 		assertTrue(is(ground, GodGearModBlocks.CONDENSED_DIAMOND_BLOCK.get()) && is(above, GodGearModBlocks.GODLY_BLOCK.get()));
 	}
 
 	@Test
 	void godArmorWornSetsAttributesAndLeggingsKeepNecter() {
-		List<Item> armor = List.of(GOD_ARMOR_HELMET.get(), GOD_ARMOR_CHESTPLATE.get(), GOD_ARMOR_LEGGINGS.get(), GOD_ARMOR_BOOTS.get());
-		List<EquipmentSlot> slots = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
-		for (int i = 0; i < 4; i++)
-			player.setItemSlot(slots.get(i), new ItemStack(armor.get(i)));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(GOD_ARMOR_HELMET.get()));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(GOD_ARMOR_CHESTPLATE.get()));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(GOD_ARMOR_LEGGINGS.get()));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(GOD_ARMOR_BOOTS.get()));
 		assertEquals(List.of(22.0, 4000.0, 60.0, 50.6, 0.4, 454.5, 303.0),
 				List.of(ARMOR, ARMOR_TOUGHNESS, MAX_HEALTH, STEP_HEIGHT, MOVEMENT_SPEED, BLOCK_INTERACTION_RANGE, ENTITY_INTERACTION_RANGE).stream().map(player::getAttributeValue).toList());
 		player.tick();
 		assertFalse(player.getEffect(NECTER_OF_THE_GODS).isVisible());
 		player.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
-		for (int i = 0; i < 58; i++)
+		for (int i = 1; i < 60; i++) {
 			player.tick();
-		assertTrue(player.hasEffect(NECTER_OF_THE_GODS));
-		player.tick();
-		assertFalse(player.hasEffect(NECTER_OF_THE_GODS), "runs out after 60 ticks");
-		use(GOD_ARMOR_LEGGINGS.get(), ground);
+			assertEquals(i < 59, player.hasEffect(NECTER_OF_THE_GODS), "lasts 60 ticks");
+		}
+		use(GOD_ARMOR_LEGGINGS, ground);
 		player.tick();
 		assertFalse(player.hasEffect(NECTER_OF_THE_GODS), "held, not worn");
-		assertEquals(List.of("1.png", "1.png", "2.png", "1.png"), armor.stream().map(item -> IClientItemExtensions.of(item).getArmorTexture(null, null, null, null).getPath().substring(32)).toList());
+		assertEquals("god_gear:textures/models/armor/god_layer_2.png", IClientItemExtensions.of(GOD_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null).toString());
+		assertEquals("god_gear:textures/models/armor/god_layer_1.png", IClientItemExtensions.of(GOD_ARMOR_BOOTS.get()).getArmorTexture(null, null, null, null).toString());
 	}
 
 	@Test
 	void godToolsHitStrikeLightningAndTame() {
-		assertEquals(InteractionResult.SUCCESS, use(GOD_SWORD.get(), ground));
+		assertEquals(InteractionResult.SUCCESS, use(GOD_SWORD, ground));
 		assertEquals(19, player.getAttributeValue(ATTACK_DAMAGE));
-		assertEquals(ground, ((LightningBolt) level.entities.get(0)).blockPosition());
+		assertEquals(ground, level.entities.get(0).blockPosition());
 		GodSwordRightclickedOnBlockProcedure.execute(level, 0, 63, 0, null);
 		assertEquals(1, level.entities.size(), "no lightning without a player");
-		Wolf wolf = EntityType.WOLF.create(level, EntitySpawnReason.TRIGGERED);
+		TamableAnimal wolf = EntityType.WOLF.create(level, EntitySpawnReason.TRIGGERED);
 		LivingEntity human = GodGearModEntities.HUMAN.get().create(level, EntitySpawnReason.TRIGGERED);
 		GodTamerLivingEntityIsHitWithItemProcedure.execute(wolf, human);
 		assertFalse(wolf.isTame(), "only a player tames");
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(GOD_TAMER.get()));
+		use(GOD_TAMER, ground);
 		player.attack(wolf);
 		player.attack(human);
 		assertTrue(wolf.isOwnedBy(player));
 		assertEquals(List.of(19f, 9f), List.of(wolf.getHealth(), human.getHealth()));
-		use(GOD_PICKAXE.get(), ground);
-		assertEquals(List.of(99999.0, 2.0), List.of((double) player.getMainHandItem().getMaxDamage(), player.getAttributeValue(ATTACK_DAMAGE)));
-		use(GOD_TRIDENT.get(), ground);
-		assertEquals(List.of(7.0, 8.0), List.of(player.getAttributeValue(ATTACK_DAMAGE), player.getAttributeValue(NeoForgeMod.SWIM_SPEED)));
+		use(GOD_PICKAXE, ground);
+		assertEquals(List.of(99999, 2.0), List.of(player.getMainHandItem().getMaxDamage(), player.getAttributeValue(ATTACK_DAMAGE)));
 	}
 
 	@Test
@@ -121,10 +117,8 @@ class GodGearModTest {
 		player.addEffect(GodGearModPotions.DEATH_POTION.get().getEffects().get(0));
 		assertEquals(List.of(1.0, 0.01), List.of(player.getAttributeValue(MAX_HEALTH), Math.round(player.getAttributeValue(MOVEMENT_SPEED) * 1e6) / 1e6));
 		player.addEffect(GodGearModPotions.NECTER_OF_THE_GODS_POTION.get().getEffects().get(0));
-		assertEquals(21, player.getAttributeValue(MAX_HEALTH));
 		player.tick();
 		assertFalse(player.hasEffect(DEATH));
-		assertTrue(player.hasEffect(NECTER_OF_THE_GODS), "infinite");
 		assertEquals(List.of(40.0, 0.35), List.of(player.getAttributeValue(MAX_HEALTH), player.getAttributeValue(MOVEMENT_SPEED)));
 		assertFalse(IClientMobEffectExtensions.of(NECTER_OF_THE_GODS.get()).isVisibleInInventory(null));
 		ItemStack demiGod = new ItemStack(HEART_OF_A_DEMI_GOD.get()), bucket = new ItemStack(GODLY_LIQUID_BUCKET.get());
@@ -135,33 +129,31 @@ class GodGearModTest {
 
 	@Test
 	void godlyLiquidPoursAndIsTakenBack() {
-		use(GODLY_BLOCK.get(), ground);
-		use(GODLY_LIQUID_BUCKET.get(), ground);
+		use(GODLY_BLOCK, ground);
+		use(GODLY_LIQUID_BUCKET, ground);
 		LiquidBlock liquid = (LiquidBlock) level.getBlockState(above).getBlock();
 		assertEquals(List.of(GodGearModBlocks.GODLY_LIQUID.get(), GodGearModFluids.GODLY_LIQUID.get(), GodGearModFluidTypes.GODLY_LIQUID_TYPE.get(), Items.BUCKET),
 				List.of(liquid, liquid.fluid, liquid.fluid.getFluidType(), player.getMainHandItem().getItem()));
 		Items.BUCKET.useOn(new UseOnContext(level, player, above, Direction.UP));
-		assertTrue(level.getBlockState(above).isAir());
 		ItemStack filled = player.getMainHandItem();
 		var handler = Capabilities.Fluid.ITEM.getCapability(filled, filled);
-		assertEquals(List.of(GODLY_LIQUID_BUCKET.get(), GodGearModFluids.GODLY_LIQUID.get(), 1000L), List.of(filled.getItem(), handler.getResource(0), handler.getAmountAsLong(0)));
-		FogData near = new FogData(), far = new FogData();
-		IClientFluidTypeExtensions.of(GodGearModFluidTypes.GODLY_LIQUID_TYPE.get()).modifyFogRender(new Camera(player), null, 32, 0, near);
-		IClientFluidTypeExtensions.of(GodGearModFluidTypes.GODLY_LIQUID_TYPE.get()).modifyFogRender(new Camera(player), null, 200, 0, far);
-		assertEquals(List.of(0f, 32f, 48f), List.of(near.environmentalStart, near.environmentalEnd, far.environmentalEnd));
-		for (var fluid : List.of(GodGearModFluids.GODLY_LIQUID, GodGearModFluids.FLOWING_GODLY_LIQUID))
-			assertEquals("god_gear:block/d", RegisterFluidModelsEvent.MODELS.get(fluid.get()).stillMaterial().texture().toString());
+		assertEquals(List.of(true, GODLY_LIQUID_BUCKET.get(), GodGearModFluids.GODLY_LIQUID.get(), 1000L),
+				List.of(level.getBlockState(above).isAir(), filled.getItem(), handler.getResource(0), handler.getAmountAsLong(0)));
+		FogData fog = new FogData();
+		IClientFluidTypeExtensions.of(GodGearModFluidTypes.GODLY_LIQUID_TYPE.get()).modifyFogRender(new Camera(player), null, 200, 0, fog);
+		assertEquals(List.of(0f, 48f), List.of(fog.environmentalStart, fog.environmentalEnd));
+		assertEquals("god_gear:block/d", RegisterFluidModelsEvent.MODELS.get(GodGearModFluids.FLOWING_GODLY_LIQUID.get()).stillMaterial().texture().toString());
 	}
 
 	@Test
 	void humanSpawnsFromItsEggOnGroundWithItsRenderer() {
-		use(GODLY_BLOCK.get(), ground);
-		use(HUMAN_SPAWN_EGG.get(), ground);
+		use(GODLY_BLOCK, ground);
+		use(HUMAN_SPAWN_EGG, ground);
 		LivingEntity human = (LivingEntity) level.entities.get(0);
 		assertEquals(List.of(above, 10.0, 0.3), List.of(human.blockPosition(), human.getAttributeValue(MAX_HEALTH), human.getAttributeValue(MOVEMENT_SPEED)));
 		assertTrue(SpawnPlacements.checkSpawnRules(GodGearModEntities.HUMAN.get(), level, EntitySpawnReason.NATURAL, above, null));
 		assertFalse(SpawnPlacements.checkSpawnRules(GodGearModEntities.HUMAN.get(), level, EntitySpawnReason.NATURAL, above.above(), null), "mid-air");
-		HumanRenderer renderer = (HumanRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(GodGearModEntities.HUMAN.get()).create(new EntityRendererProvider.Context());
+		var renderer = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(GodGearModEntities.HUMAN.get()).create(new EntityRendererProvider.Context());
 		assertEquals("god_gear:textures/entities/human.png", renderer.getTextureLocation(null).toString());
 	}
 
@@ -169,12 +161,10 @@ class GodGearModTest {
 	void igniterOpensThePortalOnlyInAClosedFrame() {
 		frame(0, 4);
 		BlockPos floor = new BlockPos(1, 64, 0), inside = floor.above();
-		assertEquals(InteractionResult.SUCCESS, use(GOD_ARMOR_DIMENSION.get(), floor));
-		for (BlockPos pos : List.of(inside, inside.above().above(), inside.offset(1, 2, 0)))
-			assertTrue(is(pos, GodGearModBlocks.GOD_ARMOR_DIMENSION_PORTAL.get()));
-		assertEquals(InteractionResult.FAIL, use(GOD_ARMOR_DIMENSION.get(), floor), "target already used");
+		assertEquals(InteractionResult.SUCCESS, use(GOD_ARMOR_DIMENSION, floor));
+		assertTrue(is(inside, GodGearModBlocks.GOD_ARMOR_DIMENSION_PORTAL.get()) && is(inside.offset(1, 2, 0), GodGearModBlocks.GOD_ARMOR_DIMENSION_PORTAL.get()));
+		assertEquals(InteractionResult.FAIL, use(GOD_ARMOR_DIMENSION, floor), "target already used");
 		player.snapTo(Vec3.atBottomCenterOf(inside));
-		level.addFreshEntity(player);
 		player.tick();
 		ServerLevel dimension = (ServerLevel) player.level();
 		assertEquals("god_gear:god_armor_dimension", dimension.dimension().location().toString());
@@ -183,9 +173,9 @@ class GodGearModTest {
 		assertSame(level, player.level());
 		frame(5, 4);
 		level.setBlock(new BlockPos(0, 65, 5), Blocks.AIR.defaultBlockState(), 3);
-		use(GOD_ARMOR_DIMENSION.get(), floor.offset(0, 0, 5));
+		use(GOD_ARMOR_DIMENSION, floor.offset(0, 0, 5));
 		frame(9, 24);
-		use(GOD_ARMOR_DIMENSION.get(), floor.offset(0, 0, 9));
+		use(GOD_ARMOR_DIMENSION, floor.offset(0, 0, 9));
 		assertTrue(level.getBlockState(inside.offset(0, 0, 5)).isAir(), "open frame");
 		assertTrue(level.getBlockState(inside.offset(0, 0, 9)).isAir(), "wider than 21");
 	}

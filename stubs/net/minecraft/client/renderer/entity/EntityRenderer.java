@@ -1,4 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S> { public abstract S createRenderState(); }
+public abstract class EntityRenderer<T extends Entity> { public abstract Identifier getTextureLocation(T entity); }

@@ -3,8 +3,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T, ?> create(Context context);
-	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
-	}
+	EntityRenderer<T> create(Context context);
+	class Context { public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); } }
 }

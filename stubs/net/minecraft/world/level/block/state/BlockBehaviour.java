@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean isPrecise) {}
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public boolean hasCollision = true, replaceable;
 		public static Properties of() { return new Properties(); }

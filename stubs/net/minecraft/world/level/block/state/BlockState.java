@@ -9,5 +9,5 @@ public record BlockState(Block getBlock) {
 	public boolean isAir() { return getBlock == Blocks.AIR; }
 	public boolean isSolid() { return getBlock.properties.hasCollision && !isAir(); }
 	public boolean canBeReplaced() { return getBlock.properties.replaceable; }
-	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean isPrecise) { getBlock.entityInside(this, level, pos, entity, effectApplier, isPrecise); }
+	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity); }
 }

@@ -1,12 +1,10 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.client.extensions.common;
-import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.world.effect.*;
 public interface IClientMobEffectExtensions {
-	Map<MobEffect, IClientMobEffectExtensions> BY_EFFECT = new HashMap<>();
-	static IClientMobEffectExtensions of(MobEffect effect) { return BY_EFFECT.get(effect); }
+	static IClientMobEffectExtensions of(MobEffect effect) { return RegisterClientExtensionsEvent.MOB_EFFECTS.get(effect); }
 	default boolean isVisibleInInventory(MobEffectInstance instance) { return true; }
 	default boolean renderInventoryText(MobEffectInstance instance, AbstractContainerScreen<?> screen, GuiGraphicsExtractor guiGraphics, int x, int y, int blitOffset) { return false; }
 }

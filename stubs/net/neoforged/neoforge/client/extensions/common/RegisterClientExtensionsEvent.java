@@ -1,21 +1,16 @@
-// NeoForge stand-in.
+// NeoForge stand-in: the extensions are kept by what they extend.
 package net.neoforged.neoforge.client.extensions.common;
+import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.fluids.*;
 public class RegisterClientExtensionsEvent extends Event {
-	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		for (Item item : items)
-			IClientItemExtensions.BY_ITEM.put(item, extensions);
-	}
-	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... effects) {
-		for (MobEffect effect : effects)
-			IClientMobEffectExtensions.BY_EFFECT.put(effect, extensions);
-	}
-	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... types) {
-		for (Holder<FluidType> type : types)
-			IClientFluidTypeExtensions.BY_TYPE.put(type.value(), extensions);
-	}
+	static final Map<Object, IClientItemExtensions> ITEMS = new HashMap<>();
+	static final Map<Object, IClientMobEffectExtensions> MOB_EFFECTS = new HashMap<>();
+	static final Map<Object, IClientFluidTypeExtensions> FLUID_TYPES = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+	public void registerMobEffect(IClientMobEffectExtensions extensions, MobEffect... effects) { for (MobEffect effect : effects) MOB_EFFECTS.put(effect, extensions); }
+	public void registerFluidType(IClientFluidTypeExtensions extensions, Holder<FluidType>... types) { for (Holder<FluidType> type : types) FLUID_TYPES.put(type.value(), extensions); }
 }
