@@ -22,31 +22,25 @@ public class ModLoader {
 	public static final PotionBrewing BREWING = new PotionBrewing();
 	private static IEventBus bus;
 	public static synchronized void load(Dist dist) throws Exception {
-		if (bus != null)
-			return;
+		if (bus != null) return;
 		bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(bus);
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor(IEventBus.class).newInstance(bus);
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist))
-				bus.register(c);
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).contains(dist)) bus.register(c);
 		for (ResourceKey<?> key : List.of(NeoForgeRegistries.FLUID_TYPES.key, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.MOB_EFFECT, Registries.POTION,
 				Registries.CREATIVE_MODE_TAB))
 			bus.post(new RegisterEvent(key));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterSpawnPlacementsEvent());
 		bus.post(new RegisterCapabilitiesEvent());
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
-			TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) TABS.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		bus.post(new RegisterBrewingRecipesEvent(BREWING));
 		if (dist == Dist.CLIENT)
-			for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterFluidModelsEvent()))
-				bus.post(event);
+			for (Event event : List.of(new RegisterClientExtensionsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterFluidModelsEvent())) bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -12,12 +12,10 @@ public class MobEffectInstance {
 		this.effect = effect; this.duration = duration; this.amplifier = amplifier; this.visible = visible;
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean isVisible() { return visible; }
 	public boolean tickServer(ServerLevel level, LivingEntity entity) {
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier))
-			return false;
+		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier)) return false;
 		return duration == -1 || --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
@@ -26,8 +26,7 @@ public class Entity {
 		if (portal != null) {
 			TeleportTransition transition = portal.getPortalDestination((ServerLevel) level, this, portalPos);
 			portal = null;
-			if (transition != null)
-				teleport(transition);
+			if (transition != null) teleport(transition);
 		}
 	}
 	public Entity teleport(TeleportTransition transition) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -46,7 +46,6 @@ public class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (!effect.tickServer((ServerLevel) level, this))
-				effects.remove(effect.getEffect().value(), effect);
+			if (!effect.tickServer((ServerLevel) level, this)) effects.remove(effect.getEffect().value(), effect);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -9,8 +9,7 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.placePos();
-		if (!context.getLevel().getBlockState(pos).canBeReplaced())
-			return InteractionResult.FAIL;
+		if (!context.getLevel().getBlockState(pos).canBeReplaced()) return InteractionResult.FAIL;
 		context.getLevel().setBlock(pos, block.defaultBlockState(), 11);
 		return InteractionResult.SUCCESS;
 	}

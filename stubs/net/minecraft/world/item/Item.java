@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import javax.annotation.Nullable;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public static final int BUCKET_VOLUME = 1000;

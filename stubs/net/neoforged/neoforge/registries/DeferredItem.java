@@ -1,8 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(Registry<Item> registry, Identifier id) { super(registry, id); }
-}
+public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.block;
 import net.minecraft.client.resources.model.sprite.*;
 public class FluidModel {

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.fog;
 public class FogData { public float environmentalStart, environmentalEnd; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.*;
 import java.util.function.*;
@@ -9,8 +9,7 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 	public static Builder builder() { return new Builder(); }
 	public void forEach(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
 		for (Entry entry : modifiers)
-			if (entry.slot().test(slot))
-				action.accept(entry.attribute(), entry.modifier());
+			if (entry.slot().test(slot)) action.accept(entry.attribute(), entry.modifier());
 	}
 	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 	public static class Builder {

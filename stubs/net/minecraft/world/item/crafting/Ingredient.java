@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.function.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.brewing;
 import net.minecraft.world.item.alchemy.*;
 import net.neoforged.bus.api.*;

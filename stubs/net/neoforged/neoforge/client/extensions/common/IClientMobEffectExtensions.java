@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the extensions are kept by what they extend.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import java.util.*;
 import net.minecraft.core.*;
