@@ -36,7 +36,6 @@ public class Entity {
 		yRot = transition.yRot();
 		xRot = transition.xRot();
 		level.addFreshEntity(this);
-		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
 }

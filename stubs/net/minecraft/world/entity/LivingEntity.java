@@ -16,13 +16,13 @@ public class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = DefaultAttributes.getSupplier(type);
+		attributes = AttributeSupplier.BY_TYPE.get(type);
 		health = getMaxHealth();
 	}
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder(); }
-	public double getAttributeValue(Holder<Attribute> attribute) {
+	public double getAttributeValue(Attribute attribute) {
 		Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
-		BiConsumer<Holder<Attribute>, AttributeModifier> collect = (holder, modifier) -> { if (holder.value() == attribute.value()) modifiers.put(modifier.id(), modifier); };
+		BiConsumer<Attribute, AttributeModifier> collect = (key, modifier) -> { if (key == attribute) modifiers.put(modifier.id(), modifier); };
 		equipment.forEach((slot, stack) -> stack.getItem().properties.attributes.forEach(slot, collect));
 		effects.values().forEach(effect -> effect.getEffect().value().createModifiers(effect.getAmplifier(), collect));
 		double base = attributes.getBaseValue(attribute), value = base;

@@ -13,8 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("god_gear")
 public class GodGearMod {
-	public static final String MODID = "god_gear";
-
 	public GodGearMod(IEventBus modEventBus) {
 		GodGearModBlocks.REGISTRY.register(modEventBus);
 		GodGearModItems.REGISTRY.register(modEventBus);

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public interface ModelLayers { ModelLayerLocation PLAYER = new ModelLayerLocation(Identifier.withDefaultNamespace("player"), "main"); }
+public interface ModelLayers { Identifier PLAYER = Identifier.withDefaultNamespace("player"); }

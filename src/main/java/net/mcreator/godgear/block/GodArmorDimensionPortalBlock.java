@@ -61,6 +61,6 @@ public class GodArmorDimensionPortalBlock extends Block implements Portal {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel destination = world.getServer().getLevel(world.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION);
-		return destination == null ? null : new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING);
+		return destination == null ? null : new TeleportTransition(destination, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot());
 	}
 }
