@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.world.entity.*;
-public record Camera(Entity entity) {}
+public record Camera(net.minecraft.world.entity.Entity entity) {}

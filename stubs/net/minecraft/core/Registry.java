@@ -10,7 +10,7 @@ public class Registry<T> {
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key)); }
 	public void register(Identifier id, T value) { values.put(id, value); }
 	public T getValue(Identifier id) { return values.get(id); }
-	public Identifier getKey(T value) { return values.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Identifier getKey(T value) { for (Identifier id : values.keySet()) if (values.get(id) == value) return id; return null; }
 	public Set<Identifier> keySet() { return values.keySet(); }
-	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public Holder<T> wrapAsHolder(T value) { return () -> value; }
 }

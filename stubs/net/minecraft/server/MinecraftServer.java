@@ -8,7 +8,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		Identifier id = dimension.location();
-		return levels.computeIfAbsent(dimension, key -> key.equals(Level.OVERWORLD)
-				|| MinecraftServer.class.getResource("/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") != null ? new ServerLevel(this, key) : null);
+		String data = "/data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json";
+		return levels.computeIfAbsent(dimension, key -> key.equals(Level.OVERWORLD) || getClass().getResource(data) != null ? new ServerLevel(this, key) : null);
 	}
 }

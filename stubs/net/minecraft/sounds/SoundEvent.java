@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public record SoundEvent(Identifier location) {}
+public record SoundEvent(net.minecraft.resources.Identifier location) {}

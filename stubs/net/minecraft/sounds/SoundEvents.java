@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.*;
-public interface SoundEvents { SoundEvent EMPTY = new SoundEvent(Identifier.withDefaultNamespace("intentionally_empty")); }
+public interface SoundEvents { SoundEvent EMPTY = new SoundEvent(net.minecraft.resources.Identifier.withDefaultNamespace("intentionally_empty")); }

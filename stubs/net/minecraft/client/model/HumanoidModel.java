@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public class HumanoidModel<T extends LivingEntity> { public HumanoidModel(ModelPart root) {} }
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> { public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {} }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
@@ -14,7 +12,7 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getAmplifier() { return amplifier; }
 	public boolean isVisible() { return visible; }
-	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+	public boolean tickServer(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.LivingEntity entity) {
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(level, entity, amplifier)) return false;
 		return duration == -1 || --duration > 0;
 	}

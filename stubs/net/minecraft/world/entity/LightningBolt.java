@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.*;
 public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public LightningBolt(EntityType<? extends LightningBolt> type, net.minecraft.world.level.Level level) { super(type, level); }
 }

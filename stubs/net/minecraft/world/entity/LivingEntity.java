@@ -3,30 +3,24 @@ package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	protected final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeSupplier attributes;
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = AttributeSupplier.BY_TYPE.get(type);
-		health = getMaxHealth();
-	}
+	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); attributes = AttributeSupplier.BY_TYPE.get(type); health = getMaxHealth(); }
 	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder(); }
 	public double getAttributeValue(Attribute attribute) {
-		Map<Identifier, AttributeModifier> modifiers = new HashMap<>();
-		BiConsumer<Attribute, AttributeModifier> collect = (key, modifier) -> { if (key == attribute) modifiers.put(modifier.id(), modifier); };
+		List<AttributeModifier> modifiers = new ArrayList<>();
+		BiConsumer<Attribute, AttributeModifier> collect = (key, modifier) -> { if (key == attribute) modifiers.add(modifier); };
 		equipment.forEach((slot, stack) -> stack.getItem().properties.attributes.forEach(slot, collect));
 		effects.values().forEach(effect -> effect.getEffect().value().createModifiers(effect.getAmplifier(), collect));
+		modifiers.sort(Comparator.comparing(AttributeModifier::operation));
 		double base = attributes.getBaseValue(attribute), value = base;
-		for (AttributeModifier modifier : modifiers.values().stream().sorted(Comparator.comparing(AttributeModifier::operation)).toList())
+		for (AttributeModifier modifier : modifiers)
 			switch (modifier.operation()) {
 				case ADD_VALUE -> value = base += modifier.amount();
 				case ADD_MULTIPLIED_BASE -> value += base * modifier.amount();
@@ -46,6 +40,6 @@ public class LivingEntity extends Entity {
 	public void tick() {
 		super.tick();
 		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (!effect.tickServer((ServerLevel) level, this)) effects.remove(effect.getEffect().value(), effect);
+			if (!effect.tickServer((net.minecraft.server.level.ServerLevel) level, this)) effects.remove(effect.getEffect().value(), effect);
 	}
 }

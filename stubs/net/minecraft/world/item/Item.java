@@ -2,24 +2,21 @@
 package net.minecraft.world.item;
 import javax.annotation.Nullable;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.item.equipment.*;
 public class Item {
 	protected static final Identifier BASE_ATTACK_DAMAGE_ID = Identifier.withDefaultNamespace("base_attack_damage");
 	protected static final Identifier BASE_ATTACK_SPEED_ID = Identifier.withDefaultNamespace("base_attack_speed");
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
 	public static class Properties {
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
-		public int maxDamage;
 		public EntityType<?> spawnEggType;
 		public Properties rarity(Rarity rarity) { return this; }
 		public Properties fireResistant() { return this; }
@@ -31,10 +28,8 @@ public class Item {
 		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, attackDamage, attackSpeed); }
 		private Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			maxDamage = material.durability();
-			return attributes(ItemAttributeModifiers.builder()
-					.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
+			return attributes(ItemAttributeModifiers.builder().add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + material.attackDamageBonus(),
+					AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build());
 		}
 	}
 }

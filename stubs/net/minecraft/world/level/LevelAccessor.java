@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-public interface LevelAccessor { BlockState getBlockState(BlockPos pos); }
+public interface LevelAccessor { net.minecraft.world.level.block.state.BlockState getBlockState(net.minecraft.core.BlockPos pos); }

@@ -3,10 +3,6 @@ package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-public class ItemCapability<T, C> {
-	final Map<Item, BiFunction<ItemStack, C, ? extends T>> providers = new HashMap<>();
-	public T getCapability(ItemStack stack, C context) {
-		BiFunction<ItemStack, C, ? extends T> provider = providers.get(stack.getItem());
-		return provider == null ? null : provider.apply(stack, context);
-	}
+public class ItemCapability<T, C> extends HashMap<Item, BiFunction<ItemStack, C, ? extends T>> {
+	public T getCapability(ItemStack stack, C context) { return containsKey(stack.getItem()) ? get(stack.getItem()).apply(stack, context) : null; }
 }

@@ -3,14 +3,13 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	public BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
+	public net.minecraft.world.level.block.state.BlockState createLegacyBlock() { return properties.block.get().defaultBlockState(); }
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;

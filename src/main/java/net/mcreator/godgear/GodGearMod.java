@@ -1,15 +1,8 @@
 package net.mcreator.godgear;
 
-import net.mcreator.godgear.init.GodGearModBlocks;
-import net.mcreator.godgear.init.GodGearModEntities;
-import net.mcreator.godgear.init.GodGearModFluidTypes;
-import net.mcreator.godgear.init.GodGearModFluids;
-import net.mcreator.godgear.init.GodGearModItems;
-import net.mcreator.godgear.init.GodGearModMobEffects;
-import net.mcreator.godgear.init.GodGearModPotions;
-import net.mcreator.godgear.init.GodGearModTabs;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.mcreator.godgear.init.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("god_gear")
 public class GodGearMod {

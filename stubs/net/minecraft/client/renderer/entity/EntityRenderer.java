@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> { public abstract Identifier getTextureLocation(T entity); }
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> { public abstract net.minecraft.resources.Identifier getTextureLocation(T entity); }

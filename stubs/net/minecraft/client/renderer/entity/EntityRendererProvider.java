@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-	class Context { public ModelPart bakeLayer(Identifier layer) { return new ModelPart(); } }
+	class Context { public ModelPart bakeLayer(net.minecraft.resources.Identifier layer) { return new ModelPart(); } }
 }

@@ -11,12 +11,8 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
 			if (entry.slot().test(slot)) action.accept(entry.attribute(), entry.modifier());
 	}
 	public record Entry(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
-	public static class Builder {
-		private final List<Entry> entries = new ArrayList<>();
-		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {
-			entries.add(new Entry(attribute, modifier, slot));
-			return this;
-		}
-		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(List.copyOf(entries)); }
+	public static class Builder extends ArrayList<Entry> {
+		public Builder add(Attribute attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { add(new Entry(attribute, modifier, slot)); return this; }
+		public ItemAttributeModifiers build() { return new ItemAttributeModifiers(this); }
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.*;
-public interface Blocks { Block AIR = new Block(BlockBehaviour.Properties.of().noCollision().replaceable()); }
+public interface Blocks { Block AIR = new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of().noCollision().replaceable()); }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 import javax.annotation.Nullable;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.portal.*;
-public interface Portal { @Nullable TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos); }
+public interface Portal { @Nullable net.minecraft.world.level.portal.TeleportTransition getPortalDestination(net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.Entity entity, net.minecraft.core.BlockPos pos); }

@@ -2,10 +2,9 @@
 package net.neoforged.neoforge.transfer.fluid;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
-import net.neoforged.neoforge.fluids.*;
 public class BucketResourceHandler {
 	private final ItemStack stack;
 	public BucketResourceHandler(ItemStack stack) { this.stack = stack; }
 	public Fluid getResource(int index) { return ((BucketItem) stack.getItem()).getContent(); }
-	public long getAmountAsLong(int index) { return getResource(index) == Fluids.EMPTY ? 0 : FluidType.BUCKET_VOLUME; }
+	public long getAmountAsLong(int index) { return getResource(index) == Fluids.EMPTY ? 0 : net.neoforged.neoforge.fluids.FluidType.BUCKET_VOLUME; }
 }

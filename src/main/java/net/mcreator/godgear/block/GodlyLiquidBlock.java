@@ -1,8 +1,8 @@
 package net.mcreator.godgear.block;
 
-import net.mcreator.godgear.init.GodGearModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.godgear.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GodlyLiquidBlock extends LiquidBlock {
 	public GodlyLiquidBlock(BlockBehaviour.Properties properties) {

@@ -1,11 +1,8 @@
 package net.mcreator.godgear.fluid;
 
-import net.mcreator.godgear.init.GodGearModBlocks;
-import net.mcreator.godgear.init.GodGearModFluidTypes;
-import net.mcreator.godgear.init.GodGearModFluids;
-import net.mcreator.godgear.init.GodGearModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.mcreator.godgear.init.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class GodlyLiquidFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GodGearModFluidTypes.GODLY_LIQUID_TYPE.get(), () -> GodGearModFluids.GODLY_LIQUID.get(),

@@ -1,12 +1,11 @@
 package net.mcreator.godgear.item;
 
-import net.mcreator.godgear.block.GodArmorDimensionPortalBlock;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.godgear.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class GodArmorDimensionItem extends Item {
 	public GodArmorDimensionItem(Item.Properties properties) {

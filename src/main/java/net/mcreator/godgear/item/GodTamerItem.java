@@ -1,10 +1,8 @@
 package net.mcreator.godgear.item;
 
-import net.mcreator.godgear.procedures.GodTamerLivingEntityIsHitWithItemProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.godgear.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class GodTamerItem extends Item {
 	public GodTamerItem(Item.Properties properties) {

@@ -1,9 +1,8 @@
 package net.mcreator.godgear.procedures;
 
-import net.mcreator.godgear.init.GodGearModMobEffects;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.godgear.init.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class GodArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {

@@ -1,8 +1,7 @@
 package net.mcreator.godgear.procedures;
 
-import net.mcreator.godgear.init.GodGearModMobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.godgear.init.*;
+import net.minecraft.world.entity.*;
 
 public class NecterOfTheGodsOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.client.resources.model.sprite;
-import net.minecraft.resources.*;
-public record Material(Identifier texture) {}
+public record Material(net.minecraft.resources.Identifier texture) {}

@@ -4,6 +4,6 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
-	static IClientItemExtensions of(Item item) { return RegisterClientExtensionsEvent.ITEMS.get(item); }
+	static IClientItemExtensions of(Item item) { return (IClientItemExtensions) RegisterClientExtensionsEvent.EXTENSIONS.get(item); }
 	default Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) { return defaultTexture; }
 }

@@ -1,6 +1,6 @@
 package net.mcreator.godgear.fluid.types;
 
-import net.neoforged.neoforge.fluids.FluidType;
+import net.neoforged.neoforge.fluids.*;
 
 public class GodlyLiquidFluidType extends FluidType {
 	public GodlyLiquidFluidType() {
