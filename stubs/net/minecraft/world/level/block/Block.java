@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState defaultBlockState() { return defaultState; }
+	public final BlockState defaultBlockState() { return new BlockState(this); }
 }
