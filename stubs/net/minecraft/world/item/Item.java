@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-import javax.annotation.Nullable;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -14,7 +13,7 @@ public class Item {
 	public Item(Properties properties) { this.properties = properties; }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {}
-	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {}
+	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, Entity entity, EquipmentSlot slot) {}
 	public static class Properties {
 		public ItemAttributeModifiers attributes = ItemAttributeModifiers.builder().build();
 		public EntityType<?> spawnEggType;

@@ -15,5 +15,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean isClientSide() { return false; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public BlockPos getHeightmapPos(net.minecraft.world.level.levelgen.Heightmap.Types type, BlockPos pos) {
+		pos = new BlockPos(pos.getX(), 320, pos.getZ());
+		while (pos.getY() > -64 && getBlockState(pos.below()).isAir()) pos = pos.below();
+		return pos;
+	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 }

@@ -11,23 +11,23 @@ import java.util.List;
 
 import net.mcreator.godgear.init.*;
 import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
-import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class GodGearModTest {
@@ -125,6 +125,6 @@ class GodGearModTest {
 		assertEquals(GodGearModBlocks.GOD_ARMOR_DIMENSION_PORTAL.get(), at(inside.offset(1, 2, 0)));
 		player.snapTo(net.minecraft.world.phys.Vec3.atBottomCenterOf(inside));
 		player.tick();
-		assertEquals("god_gear:god_armor_dimension", player.level().dimension().location().toString());
+		assertEquals(List.of("god_gear:god_armor_dimension", new BlockPos(1, -64, 0)), List.of(player.level().dimension().location().toString(), player.blockPosition()));
 	}
 }

@@ -6,5 +6,4 @@ public class BucketResourceHandler {
 	private final ItemStack stack;
 	public BucketResourceHandler(ItemStack stack) { this.stack = stack; }
 	public Fluid getResource(int index) { return ((BucketItem) stack.getItem()).getContent(); }
-	public long getAmountAsLong(int index) { return getResource(index) == Fluids.EMPTY ? 0 : net.neoforged.neoforge.fluids.FluidType.BUCKET_VOLUME; }
 }

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 
 public class GodArmorDimensionPortalBlock extends Block implements Portal {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.create(Registries.DIMENSION, Identifier.parse("god_gear:god_armor_dimension"));
@@ -51,6 +53,6 @@ public class GodArmorDimensionPortalBlock extends Block implements Portal {
 	@Override
 	public TeleportTransition getPortalDestination(ServerLevel world, Entity entity, BlockPos pos) {
 		ServerLevel destination = world.getServer().getLevel(world.dimension().equals(DIMENSION) ? Level.OVERWORLD : DIMENSION);
-		return destination == null ? null : new TeleportTransition(destination, entity.position());
+		return destination == null ? null : new TeleportTransition(destination, Vec3.atBottomCenterOf(destination.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entity.blockPosition())));
 	}
 }

@@ -9,7 +9,6 @@ public interface Attributes {
 	Attribute BLOCK_INTERACTION_RANGE = new Attribute(4.5);
 	Attribute ENTITY_INTERACTION_RANGE = new Attribute(3);
 	Attribute FALL_DAMAGE_MULTIPLIER = new Attribute(1);
-	Attribute FOLLOW_RANGE = new Attribute(32);
 	Attribute JUMP_STRENGTH = new Attribute(0.42);
 	Attribute KNOCKBACK_RESISTANCE = new Attribute(0);
 	Attribute MAX_HEALTH = new Attribute(20);
