@@ -41,16 +41,16 @@ public abstract class GodArmorItem extends Item {
 		public Helmet(Item.Properties properties) {
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 5, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 5, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.HEAD)
 					.add(Attributes.ARMOR_TOUGHNESS,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), (double) 1000, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.helmet"), 1000, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.HEAD)
 					.add(Attributes.BLOCK_INTERACTION_RANGE, new AttributeModifier(
-							Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.helmet"), (double) 100, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+							Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.helmet"), 100, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 							EquipmentSlotGroup.HEAD)
 					.add(Attributes.ENTITY_INTERACTION_RANGE, new AttributeModifier(
-							Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.helmet"), (double) 100, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+							Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.helmet"), 100, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 							EquipmentSlotGroup.HEAD)
 					.build()));
 		}
@@ -60,17 +60,17 @@ public abstract class GodArmorItem extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 7, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 7, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.CHEST)
-					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), (double) 1000,
+					.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(Identifier.withDefaultNamespace("armor.chestplate"), 1000,
 							AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.CHEST)
 					.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(
-							Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.chestplate"), (double) 1000, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+							Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.chestplate"), 1000, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 							EquipmentSlotGroup.CHEST)
 					.add(NeoForgeMod.NAMETAG_DISTANCE, new AttributeModifier(
-							Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.chestplate"), (double) 500, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
+							Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.chestplate"), 500, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL),
 							EquipmentSlotGroup.CHEST)
-					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_2.chestplate"), (double) 500,
+					.add(Attributes.ATTACK_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_2.chestplate"), 500,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.CHEST)
 					.build()));
 		}
@@ -80,12 +80,12 @@ public abstract class GodArmorItem extends Item {
 		public Leggings(Item.Properties properties) {
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 6, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 6, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.LEGS)
 					.add(Attributes.ARMOR_TOUGHNESS,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), (double) 1000, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.leggings"), 1000, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.LEGS)
-					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.leggings"), (double) 2,
+					.add(Attributes.MAX_HEALTH, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.leggings"), 2,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.LEGS)
 					.build()));
 		}
@@ -103,20 +103,20 @@ public abstract class GodArmorItem extends Item {
 		public Boots(Item.Properties properties) {
 			super(properties.rarity(Rarity.EPIC).humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS).attributes(ItemAttributeModifiers.builder()
 					.add(Attributes.ARMOR,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 4, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 4, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.FEET)
 					.add(Attributes.ARMOR_TOUGHNESS,
-							new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), (double) 1000, AttributeModifier.Operation.ADD_VALUE),
+							new AttributeModifier(Identifier.withDefaultNamespace("armor.boots"), 1000, AttributeModifier.Operation.ADD_VALUE),
 							EquipmentSlotGroup.FEET)
-					.add(Attributes.STEP_HEIGHT, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.boots"), (double) 50,
+					.add(Attributes.STEP_HEIGHT, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_0.boots"), 50,
 							AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.FEET)
-					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.boots"), (double) 3,
+					.add(Attributes.MOVEMENT_SPEED, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_1.boots"), 3,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.FEET)
-					.add(Attributes.FALL_DAMAGE_MULTIPLIER, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_2.boots"), (double) 0.001,
+					.add(Attributes.FALL_DAMAGE_MULTIPLIER, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_2.boots"), 0.001,
 							AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.FEET)
-					.add(Attributes.MOVEMENT_EFFICIENCY, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_3.boots"), (double) 6,
+					.add(Attributes.MOVEMENT_EFFICIENCY, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_3.boots"), 6,
 							AttributeModifier.Operation.ADD_MULTIPLIED_BASE), EquipmentSlotGroup.FEET)
-					.add(Attributes.SAFE_FALL_DISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_4.boots"), (double) 1024,
+					.add(Attributes.SAFE_FALL_DISTANCE, new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_armor_4.boots"), 1024,
 							AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL), EquipmentSlotGroup.FEET)
 					.build()));
 		}

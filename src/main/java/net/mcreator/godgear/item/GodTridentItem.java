@@ -19,18 +19,18 @@ public class GodTridentItem extends Item {
 
 	public GodTridentItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 6f, -3f).rarity(Rarity.EPIC).fireResistant().attributes(ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, (double) 6, AttributeModifier.Operation.ADD_VALUE),
+				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, 6, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, -3, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.WATER_MOVEMENT_EFFICIENCY,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_0"), (double) 6, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_0"), 6, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(NeoForgeMod.SWIM_SPEED,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_1"), (double) 7, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
+						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_1"), 7, AttributeModifier.Operation.ADD_MULTIPLIED_BASE),
 						EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.OXYGEN_BONUS,
-						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_2"), (double) 500, AttributeModifier.Operation.ADD_VALUE),
+						new AttributeModifier(Identifier.fromNamespaceAndPath("god_gear", "god_trident_2"), 500, AttributeModifier.Operation.ADD_VALUE),
 						EquipmentSlotGroup.MAINHAND)
 				.build()));
 	}
