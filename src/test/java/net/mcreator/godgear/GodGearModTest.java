@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.godgear.init.*;
-import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
@@ -99,7 +98,7 @@ class GodGearModTest {
 		ItemStack filled = player.getMainHandItem();
 		assertEquals(GODLY_LIQUID.get(), Capabilities.Fluid.ITEM.getCapability(filled, filled).getResource(0));
 		FogData fog = new FogData();
-		IClientFluidTypeExtensions.of(GodGearModFluidTypes.GODLY_LIQUID_TYPE.get()).modifyFogRender(new Camera(player), null, 200, 0, fog);
+		IClientFluidTypeExtensions.of(GodGearModFluidTypes.GODLY_LIQUID_TYPE.get()).modifyFogRender(null, null, 200, 0, fog);
 		assertEquals(48, fog.environmentalEnd);
 	}
 

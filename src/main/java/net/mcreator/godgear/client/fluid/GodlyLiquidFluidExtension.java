@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -30,10 +29,6 @@ public class GodlyLiquidFluidExtension {
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogType, float renderDistance, float partialTick, FogData fogData) {
-				float fogStart = fogData.environmentalStart;
-				float fogEnd = fogData.environmentalEnd;
-				Entity _ent = camera.entity();
-				_ent.level();
 				fogData.environmentalStart = 0f;
 				fogData.environmentalEnd = Math.min(48f, renderDistance);
 			}
